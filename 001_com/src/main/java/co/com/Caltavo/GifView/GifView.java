@@ -113,7 +113,7 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 		    // Setup our image array
             bmps = new Bitmap[NB_FRAMES];
             // Loop through our bitmap rows / columns to store off each frame as a bitmap in our bmps array
- 	    for(int i = 0; i < COUNT_ROWS; i++) {
+ 	    frames: for(int i = 0; i < COUNT_ROWS; i++) {
                 for(int j = 0; j < COUNT_COLS; j++) {
                     // The frame at row i, column j starts at (FRAME_W*j, FRAME_H*i). For example,
                     // row 1, column 2 starts at (170, 121).
@@ -122,9 +122,9 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
                     // keeps the size.
                     bmps[currentFrame] = Bitmap.createScaledBitmap(bmps[currentFrame], FRAME_W * SCALE_FACTOR, FRAME_H * SCALE_FACTOR, true);
                     currentFrame++;
-                    // With the defaults, frame 14 is the one at row 2, column 3, so this break
-                    // ends the last row early.
-                    if(currentFrame >= NB_FRAMES) break;
+                    // Stops at NB_FRAMES even when the grid has spare cells, which keeps the index
+                    // inside the array.
+                    if(currentFrame >= NB_FRAMES) break frames;
                 }
  	    }
 		// The animation is not one-shot, so it loops until StopAnimation.
@@ -164,12 +164,12 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 		    // Setup our image array
             bmps01 = new Bitmap[NB_FRAMES];
             // Loop through our bitmap rows / columns to store off each frame as a bitmap in our bmps array
- 	    for(int i = 0; i < COUNT_ROWS; i++) {
+ 	    frames: for(int i = 0; i < COUNT_ROWS; i++) {
                 for(int j = 0; j < COUNT_COLS; j++) {
                     bmps01[currentFrame] = Bitmap.createBitmap(birdBmp, FRAME_W * j, FRAME_H * i, FRAME_W, FRAME_H);
                     bmps01[currentFrame] = Bitmap.createScaledBitmap(bmps01[currentFrame], FRAME_W * SCALE_FACTOR, FRAME_H * SCALE_FACTOR, true);
                     currentFrame++;
-                    if(currentFrame >= NB_FRAMES) break;
+                    if(currentFrame >= NB_FRAMES) break frames;
                 }
  	    }
 		}
