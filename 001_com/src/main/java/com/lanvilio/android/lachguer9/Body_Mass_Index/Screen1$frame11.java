@@ -21,7 +21,7 @@ public class Screen1$frame11 extends ModuleBody {
 	 * Static, so it reads no frame field. The result is true only when the property text has no
 	 * "<"; for example, "a<b" gives false.
 	 */
-	static Object notContainsLessThan() throws Throwable {
+	static Object lambda469() throws Throwable {
 		Object[] args = new Object[1];
 
 		Object propertyValue = runtime.getProperty$1(

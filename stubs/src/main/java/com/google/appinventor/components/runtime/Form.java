@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 /** The screen: an Activity whose content is a vertical column of the components added to it. */
-public class Form extends Activity implements Component, ComponentContainer {
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private LinearLayout layout;
 
     @Override
@@ -18,6 +18,32 @@ public class Form extends Activity implements Component, ComponentContainer {
         ScrollView scroller = new ScrollView(this);
         scroller.addView(layout);
         setContentView(scroller);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Creates the screen's components; the compiled screen defines it. */
+    public void $define() {
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void BackgroundColor(int argb) {
+        layout.setBackgroundColor(argb);
     }
 
     @Override

@@ -26,4 +26,12 @@ public class Label extends AndroidViewComponent {
     public void Text(String text) {
         view.setText(text);
     }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
 }
