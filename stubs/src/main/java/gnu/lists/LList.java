@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.AbstractList;
-import java.util.Arrays;
 import java.util.List;
 
 /** An immutable Scheme list. */
@@ -42,9 +41,5 @@ public class LList extends AbstractList<Object> {
     @Override
     public int size() {
         return items.length;
-    }
-
-    public Object[] toArray() {
-        return Arrays.copyOf(items, items.length);
     }
 }

@@ -5,18 +5,15 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
     /** The one-based position of the refused argument; -1 when the count was wrong. */
     public final int number;
-    public final String procname;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
-        this.procname = procname;
         this.number = number;
     }
 
     public WrongType(String procname, int number, Object argValue) {
         super(number < 0 ? "Wrong number of arguments to '" + procname + "'"
                 : "Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type");
-        this.procname = procname;
         this.number = number;
     }
 }

@@ -288,9 +288,7 @@ public class Screen1Test {
     public void timersShowGifFramesAndTheAdAfterAQuietSpell() {
         start();
         later(Duration.ofMillis(200));
-        String frame = (String) ((com.google.appinventor.components.runtime.Image) screen.lookupInFormEnvironment(Symbol.valueOf("Image_gif"))).Picture();
-        assertTrue(new File(frame).exists());
-        assertTrue(((ImageView) view("Image_gif")).getDrawable() != null);
+        assertEquals(85, ((android.graphics.drawable.BitmapDrawable) ((ImageView) view("Image_gif")).getDrawable()).getBitmap().getWidth());
         later(Duration.ofSeconds(30));
         assertEquals(View.VISIBLE, view("VA_ad").getVisibility());
         tap("Button2");

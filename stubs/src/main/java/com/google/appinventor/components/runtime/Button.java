@@ -30,15 +30,7 @@ public class Button extends AndroidViewComponent implements View.OnClickListener
         return EventDispatcher.dispatchEvent(this, "LongClick");
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
     }
 }

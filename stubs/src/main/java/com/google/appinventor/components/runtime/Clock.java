@@ -26,10 +26,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         TimerEnabled(enabled);
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     /** Enabling (again) starts a whole interval from now. */
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;

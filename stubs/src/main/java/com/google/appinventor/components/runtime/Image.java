@@ -8,7 +8,6 @@ import android.widget.ImageView;
 /** An image: shows the picture in a file; none when the file is missing. */
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -21,12 +20,7 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String path) {
-        picture = path;
         view.setImageBitmap(BitmapFactory.decodeFile(path));
     }
 }
