@@ -69,8 +69,8 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 		private String path="";
 		private Bitmap[] bmps;
 	    /**
-	     * This single animation is created once. Frames from every CustomGifHorizontal call are
-	     * appended to it, and it backs every ImageView made there.
+	     * Each CustomGifHorizontal call makes its own animation for its ImageView; this holds the
+	     * latest one, which StopAnimation and RunAnimation control.
 	     */
 	    private AnimationDrawable animation = new AnimationDrawable();
 		private View view;
@@ -128,6 +128,7 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
                 }
  	    }
 		// The animation is not one-shot, so it loops until StopAnimation.
+		final AnimationDrawable animation = this.animation = new AnimationDrawable();
 		animation.setOneShot(false);
 		for(int i = 0; i < NB_FRAMES; i++) {
                   animation.addFrame((new BitmapDrawable(context.getResources(), bmps[i])), FRAME_DURATION);
@@ -179,8 +180,8 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 		// Every call overwrites the same file in the external storage root.
 		String mPath = Environment.getExternalStorageDirectory().toString() + File.separator + fileName;
 		try{
-			// Before SetAnimeToString has run, bmps01 is null. The exception is caught, and the
-			// previous result01 (empty at first) is returned.
+			// Before SetAnimeToString has run, bmps01 is null. The exception is caught, and an
+			// empty path is returned.
 			Bitmap thumb = bmps01[compteur];
 			File imageFile = new File(mPath);
 			FileOutputStream outputStream = new FileOutputStream(imageFile);
@@ -190,6 +191,7 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 			result01 = imageFile.toString();
 	    } catch (Throwable e) {
 			Log.e("CustomGifView", e.getMessage(), e);
+			result01 = "";
 		}
 		// The counter advances even when writing failed. With 14 frames, it returns to frame 0
 		// after the 14th call.
@@ -218,6 +220,7 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 	    try {
 	        istr = assetManager.open(filePath);
 	        bitmap = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	    } catch (IOException e) {
 	    }
 		return bitmap;

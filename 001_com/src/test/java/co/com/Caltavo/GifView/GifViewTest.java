@@ -74,6 +74,10 @@ public class GifViewTest {
         assertFalse(animation.isRunning());
         gif.RunAnimation();
         assertTrue(animation.isRunning());
+        HorizontalArrangement second = new HorizontalArrangement(form);
+        gif.CustomGifHorizontal(second, "sprite.png");
+        assertEquals(14, animationIn(second).getNumberOfFrames());
+        assertEquals(14, animation.getNumberOfFrames());
     }
 
     @Test

@@ -296,12 +296,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void aFrameProcedureRefusesAWrongArgument() throws Throwable {
+    public void aFrameProcedureRefusesAWrongArgumentAndDispatchesAnEvent() throws Throwable {
         start();
         Screen1$frame frame = screen.frame;
         assertEquals(-786431, frame.match1(screen.lambda$Fn[58], "Button1", new CallContext()));
         WrongType refused = assertThrows(WrongType.class, () -> screen.lambda$Fn[58].apply1("Button1"));
         assertEquals(1, refused.number);
         assertSame(screen, screen.lambda$Fn[58].apply1(Symbol.valueOf("Screen1")));
+        Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button5"));
+        assertEquals(Boolean.TRUE, screen.lambda$Fn[68].applyN(new Object[] {button, "Button5", "Click", new Object[0]}));
+        assertEquals("The height is missing.", ShadowToast.getTextOfLatestToast());
     }
 }
