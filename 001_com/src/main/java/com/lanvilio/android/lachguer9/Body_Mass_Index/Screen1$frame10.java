@@ -78,12 +78,7 @@ public class Screen1$frame10 extends ModuleBody {
 	}
 
 	public Screen1$frame10() {
-		final ModuleMethod isNotEmptyMethod = new ModuleMethod(this, 49, null,
-				0);
-		this.isNotEmptyProc = isNotEmptyMethod;
-
-		final ModuleMethod isNumberMethod = new ModuleMethod(this, 50, null,
-				0);
-		this.isNumberProc = isNumberMethod;
+		this.isNotEmptyProc = new ModuleMethod(this, 49, null, 0);
+		this.isNumberProc = new ModuleMethod(this, 50, null, 0);
 	}
 }

@@ -67,7 +67,6 @@ public class Screen1$frame11 extends ModuleBody {
 	}
 
 	public Screen1$frame11() {
-		final ModuleMethod isNotEmptyMethod = new ModuleMethod(this, 51, null, 0);
-		this.isNotEmptyProc = isNotEmptyMethod;
+		this.isNotEmptyProc = new ModuleMethod(this, 51, null, 0);
 	}
 }

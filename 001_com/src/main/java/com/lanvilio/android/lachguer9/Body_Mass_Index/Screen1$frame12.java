@@ -115,20 +115,9 @@ public class Screen1$frame12 extends ModuleBody {
 	 * Every procedure is bound to this frame, so all four read the same selection field.
 	 */
 	public Screen1$frame12() {
-		final ModuleMethod isYesMethod = new ModuleMethod(this, 52, null,
-				0);
-		this.isYesProc = isYesMethod;
-
-		final ModuleMethod isOuiMethod = new ModuleMethod(this, 53, null,
-				0);
-		this.isOuiProc = isOuiMethod;
-
-		final ModuleMethod yesOrOuiMethod = new ModuleMethod(this, 54, null,
-				0);
-		this.yesOrOuiProc = yesOrOuiMethod;
-
-		final ModuleMethod isArabicYesMethod = new ModuleMethod(this, 55, null,
-				0);
-		this.isArabicYesProc = isArabicYesMethod;
+		this.isYesProc = new ModuleMethod(this, 52, null, 0);
+		this.isOuiProc = new ModuleMethod(this, 53, null, 0);
+		this.yesOrOuiProc = new ModuleMethod(this, 54, null, 0);
+		this.isArabicYesProc = new ModuleMethod(this, 55, null, 0);
 	}
 }

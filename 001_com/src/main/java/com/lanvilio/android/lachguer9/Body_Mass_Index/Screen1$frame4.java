@@ -81,12 +81,7 @@ public class Screen1$frame4 extends ModuleBody {
 	}
 
 	public Screen1$frame4() {
-		final ModuleMethod isNotEmptyMethod = new ModuleMethod(this, 33, null,
-				0);
-		this.isNotEmptyProc = isNotEmptyMethod;
-
-		final ModuleMethod isNumberMethod = new ModuleMethod(this, 34, null,
-				0);
-		this.isNumberProc = isNumberMethod;
+		this.isNotEmptyProc = new ModuleMethod(this, 33, null, 0);
+		this.isNumberProc = new ModuleMethod(this, 34, null, 0);
 	}
 }

@@ -81,12 +81,7 @@ public class Screen1$frame6 extends ModuleBody {
 	}
 
 	public Screen1$frame6() {
-		final ModuleMethod isNotEmptyMethod = new ModuleMethod(this, 39, null,
-				0);
-		this.isNotEmptyProc = isNotEmptyMethod;
-
-		final ModuleMethod isNumberMethod = new ModuleMethod(this, 40, null,
-				0);
-		this.isNumberProc = isNumberMethod;
+		this.isNotEmptyProc = new ModuleMethod(this, 39, null, 0);
+		this.isNumberProc = new ModuleMethod(this, 40, null, 0);
 	}
 }

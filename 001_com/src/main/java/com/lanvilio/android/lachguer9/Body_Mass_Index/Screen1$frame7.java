@@ -119,20 +119,9 @@ public class Screen1$frame7 extends ModuleBody {
 	 * Every procedure is bound to this frame, so all four read the same choice field.
 	 */
 	public Screen1$frame7() {
-		final ModuleMethod isYesMethod = new ModuleMethod(this, 41, null,
-				0);
-		this.isYesProc = isYesMethod;
-
-		final ModuleMethod isOuiMethod = new ModuleMethod(this, 42, null,
-				0);
-		this.isOuiProc = isOuiMethod;
-
-		final ModuleMethod yesOrOuiMethod = new ModuleMethod(this, 43, null,
-				0);
-		this.yesOrOuiProc = yesOrOuiMethod;
-
-		final ModuleMethod isArabicYesMethod = new ModuleMethod(this, 44, null,
-				0);
-		this.isArabicYesProc = isArabicYesMethod;
+		this.isYesProc = new ModuleMethod(this, 41, null, 0);
+		this.isOuiProc = new ModuleMethod(this, 42, null, 0);
+		this.yesOrOuiProc = new ModuleMethod(this, 43, null, 0);
+		this.isArabicYesProc = new ModuleMethod(this, 44, null, 0);
 	}
 }

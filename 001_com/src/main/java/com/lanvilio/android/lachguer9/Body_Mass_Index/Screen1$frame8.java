@@ -81,12 +81,7 @@ public class Screen1$frame8 extends ModuleBody {
 	}
 
 	public Screen1$frame8() {
-		final ModuleMethod isNotEmptyMethod = new ModuleMethod(this, 45, null,
-				0);
-		this.isNotEmptyProc = isNotEmptyMethod;
-
-		final ModuleMethod isNumberMethod = new ModuleMethod(this, 46, null,
-				0);
-		this.isNumberProc = isNumberMethod;
+		this.isNotEmptyProc = new ModuleMethod(this, 45, null, 0);
+		this.isNumberProc = new ModuleMethod(this, 46, null, 0);
 	}
 }
