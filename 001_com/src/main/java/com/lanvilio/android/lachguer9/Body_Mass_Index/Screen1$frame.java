@@ -2692,7 +2692,6 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.apply1(moduleMethod, obj);
             case 58:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     // The cast is wrapped so that a failure surfaces as WrongType, naming the
@@ -2706,9 +2705,8 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // Only the one-argument overload of lookupInFormEnvironment runs here. The
                 // two-argument form, with obj2 as its second argument, is selector 58 in apply2.
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 60:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -2717,7 +2715,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // isBoundInFormEnvironment returns a Java boolean. It is mapped to the shared
                 // Boolean.TRUE and Boolean.FALSE instances so the caller receives an object.
-                return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 65:
                 // The argument is passed as Object with no check, and the hook returns no values.
                 this.$main.addToFormDoAfterCreation(obj);
@@ -2830,9 +2828,9 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                // This uses the same encoding as the match4 codes: -786432 combined with argument
-                // position 1. Nothing is written to callContext on this path.
-                return -786431;
+                // This uses the same encoding as the match4 codes: the bad-type flag combined with
+                // argument position 1. Nothing is written to callContext on this path.
+                return NO_MATCH_BAD_TYPE | 1;
             case 60:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -2842,7 +2840,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // A non-Symbol or null first argument for selector 60 is refused before any slot
                 // is written.
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 65:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -2862,7 +2860,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 72:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -2999,7 +2997,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 57:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -3010,10 +3007,9 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // The hook returns nothing, so Values.empty is returned.
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 58:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -3022,9 +3018,8 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // This is the two-argument form of selector 58, with obj2 passed through to the
                 // Screen1 overload. How that overload uses obj2 is decided there.
-                return screen12.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 61:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
@@ -3033,7 +3028,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The global-variable form mirrors addToFormEnvironment: Symbol first, value
                 // second, no values returned.
-                screen13.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 62:
                 // Both arguments go through untyped. match2 also accepts them without checks.
@@ -3067,7 +3062,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The first argument was not a Symbol, so the position-1 code is returned. value2
                 // is not written on this path.
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 58:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -3076,7 +3071,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             case 61:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -3085,7 +3080,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             // Selectors 62, 64 and 69 have no type requirement on either argument, so they always
             // match.
             case 62:
@@ -3125,7 +3120,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 68:
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -3134,24 +3128,24 @@ public class Screen1$frame extends ModuleBody {
                     // is one-based.
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     // Argument 2 is cast to String. The index 2 lets the error point at this
                     // argument rather than the first.
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     // Argument 3 is also cast to String and is reported as index 3 on failure.
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     // Argument 4 is cast to an Object array, which dispatchEvent receives as its
                     // argument list.
@@ -3159,7 +3153,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // dispatchEvent's boolean result is mapped to the shared Boolean constants so the
                 // caller receives an object.
-                return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
@@ -3197,17 +3191,17 @@ public class Screen1$frame extends ModuleBody {
                                 callContext.pc = 4;
                                 return 0;
                             }
-                            // Fourth argument refused: -786432 combined with position 4, giving
-                            // -786428. proc and pc stay unset, so no apply step is prepared.
-                            return -786428;
+                            // Fourth argument refused: the flag combined with position 4. proc
+                            // and pc stay unset, so no apply step is prepared.
+                            return NO_MATCH_BAD_TYPE | 4;
                         }
-                        // Third argument refused: -786432 combined with position 3, giving
-                        // -786429. value1 and value2 are already written.
-                        return -786429;
+                        // Third argument refused: the flag combined with position 3. value1
+                        // and value2 are already written.
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
-                    // Second argument refused: -786432 combined with position 2, giving -786430.
-                    // value1 has already been written at this point.
-                    return -786430;
+                    // Second argument refused: the flag combined with position 2. value1 has
+                    // already been written at this point.
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 // When the first argument fails its check the result is -786431. Codes for later
                 // arguments climb by one: -786430, -786429 and -786428 mark arguments two, three
@@ -3215,7 +3209,7 @@ public class Screen1$frame extends ModuleBody {
                 // (0xFFF40000), combined with the one-based position of the rejected argument. The
                 // caller can therefore tell which argument was refused without any exception being
                 // thrown.
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
