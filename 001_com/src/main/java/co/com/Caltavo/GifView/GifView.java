@@ -97,18 +97,18 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 	public void CustomGifHorizontal(HorizontalArrangement input, String imagePath) {
 		ViewGroup v = ( ViewGroup )  input.getView();
 		ImageView img = new ImageView(context);
-		Bitmap birdBmp ;
+		Bitmap sheetBmp ;
 
 		// A file under this storage folder takes precedence over a packaged asset of the same
 		// name.
 		File file = new File("/mnt/sdcard/AppInventor/assets/" + imagePath);
 		if (file.exists()) { 
-            birdBmp = BitmapFactory.decodeFile("/mnt/sdcard/AppInventor/assets/" + imagePath);
+            sheetBmp = BitmapFactory.decodeFile("/mnt/sdcard/AppInventor/assets/" + imagePath);
 		}else{ 
-		 birdBmp = getBitmapFromAsset(context, imagePath);
+		 sheetBmp = getBitmapFromAsset(context, imagePath);
 		}
 		// If neither source decodes, nothing is built or added.
-		if (birdBmp != null ) { 
+		if (sheetBmp != null ) { 
 		    int currentFrame = 0;
 		    // Setup our image array
             bmps = new Bitmap[NB_FRAMES];
@@ -117,7 +117,7 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
                 for(int j = 0; j < COUNT_COLS; j++) {
                     // The frame at row i, column j starts at (FRAME_W*j, FRAME_H*i). For example,
                     // row 1, column 2 starts at (170, 121).
-                    bmps[currentFrame] = Bitmap.createBitmap(birdBmp, FRAME_W * j, FRAME_H * i, FRAME_W, FRAME_H);
+                    bmps[currentFrame] = Bitmap.createBitmap(sheetBmp, FRAME_W * j, FRAME_H * i, FRAME_W, FRAME_H);
                     // SCALE_FACTOR is an integer multiplier, so 2 gives 170 by 242 frames and 1
                     // keeps the size.
                     bmps[currentFrame] = Bitmap.createScaledBitmap(bmps[currentFrame], FRAME_W * SCALE_FACTOR, FRAME_H * SCALE_FACTOR, true);
@@ -131,10 +131,10 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 		final AnimationDrawable animation = this.animation = new AnimationDrawable();
 		animation.setOneShot(false);
 		for(int i = 0; i < NB_FRAMES; i++) {
-                  animation.addFrame((new BitmapDrawable(context.getResources(), bmps[i])), FRAME_DURATION);
+                  animation.addFrame(new BitmapDrawable(context.getResources(), bmps[i]), FRAME_DURATION);
             }
 		// setBackground exists only from API 16; older devices take the deprecated setter.
-		if(Build.VERSION.SDK_INT < 16) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			img.setBackgroundDrawable(animation);
 		} else {
 			img.setBackground(animation);
@@ -151,23 +151,23 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 	@SimpleFunction(description = "")
 		public void SetAnimeToString(String imagePath){
 		img01 = new ImageView(context);
-		Bitmap birdBmp ;
+		Bitmap sheetBmp ;
 		File file = new File("/mnt/sdcard/AppInventor/assets/" + imagePath);
 		if (file.exists()) { 
-            birdBmp = BitmapFactory.decodeFile("/mnt/sdcard/AppInventor/assets/" + imagePath);
+            sheetBmp = BitmapFactory.decodeFile("/mnt/sdcard/AppInventor/assets/" + imagePath);
 		}else{ 
-			birdBmp = getBitmapFromAsset(context, imagePath);
+			sheetBmp = getBitmapFromAsset(context, imagePath);
 		}
 		// Slices the sheet into bmps01 for GifToString only. The ImageView created above is not
 		// attached anywhere.
-		if (birdBmp != null ) { 
+		if (sheetBmp != null ) { 
 		    int currentFrame = 0;
 		    // Setup our image array
             bmps01 = new Bitmap[NB_FRAMES];
             // Loop through our bitmap rows / columns to store off each frame as a bitmap in our bmps array
  	    frames: for(int i = 0; i < COUNT_ROWS; i++) {
                 for(int j = 0; j < COUNT_COLS; j++) {
-                    bmps01[currentFrame] = Bitmap.createBitmap(birdBmp, FRAME_W * j, FRAME_H * i, FRAME_W, FRAME_H);
+                    bmps01[currentFrame] = Bitmap.createBitmap(sheetBmp, FRAME_W * j, FRAME_H * i, FRAME_W, FRAME_H);
                     bmps01[currentFrame] = Bitmap.createScaledBitmap(bmps01[currentFrame], FRAME_W * SCALE_FACTOR, FRAME_H * SCALE_FACTOR, true);
                     currentFrame++;
                     if(currentFrame >= NB_FRAMES) break frames;
@@ -190,7 +190,7 @@ public class GifView extends AndroidNonvisibleComponent implements Component {
 			outputStream.close();
 			result01 = imageFile.toString();
 	    } catch (Throwable e) {
-			Log.e("CustomGifView", e.getMessage(), e);
+			Log.e(LOG_TAG, e.getMessage(), e);
 			result01 = "";
 		}
 		// The counter advances even when writing failed. With 14 frames, it returns to frame 0
