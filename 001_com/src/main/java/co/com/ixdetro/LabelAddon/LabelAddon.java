@@ -66,9 +66,9 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
     private YailList itemsMargin;
     private int marginleft;
     private int marginTop;
-    private int marginRigth;
+    private int marginRight;
     private int marginBottom;
-    private Activity Acty;
+    private Activity activity;
     private int stroke = 1;
     private int cornerRadius = 5;
     private int colorBGint;
@@ -91,16 +91,15 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
         if (form instanceof ReplForm)
             isRepl = true;
         this.container = container;
-        this.context = (Context) container.$context();
+        this.context = container.$context();
         Log.d(LOG_TAG, "LabelAddon");
         density = context.getResources().getDisplayMetrics().density;
         // 0xFFFFFF has a zero alpha byte, so the default background is fully transparent white
         // until a color with alpha (for example 0xFFFFFFFF) is set.
         BackgroundColor(0xFFFFFF);
-        final float scale = context.getResources().getDisplayMetrics().density;
         // This cast requires the container's context to be an Activity, otherwise construction
         // fails.
-        Acty = (Activity) context;
+        activity = (Activity) context;
     }
 
 
@@ -185,7 +184,7 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
         // 4. Fewer than four items throws, and any non-integer item throws NumberFormatException.
         marginleft = Integer.parseInt(YailList.YailListElementToString(itemsMargin.get(1)));
         marginTop = Integer.parseInt(YailList.YailListElementToString(itemsMargin.get(2)));
-        marginRigth = Integer.parseInt(YailList.YailListElementToString(itemsMargin.get(3)));
+        marginRight = Integer.parseInt(YailList.YailListElementToString(itemsMargin.get(3)));
         marginBottom = Integer.parseInt(YailList.YailListElementToString(itemsMargin.get(4)));
     }
 
@@ -202,10 +201,9 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
         } else {
             // fontPath must name an existing asset, so FontIcons has to be set before this call.
             // An empty or wrong path makes Typeface creation throw.
-            String pathArchivos = fontPath;
             font = Typeface.createFromAsset(
                     context.getAssets(),
-                    pathArchivos);
+                    fontPath);
         }
         tx.setTypeface(font);
     }
